@@ -1,0 +1,7 @@
+package uni.UNIE7B4A6E.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+// 运行代码时会使用 WXPayEntryActivity 这个名称，所以无论app如何修改，这个类名称必须保留
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
